@@ -31,7 +31,7 @@ import com.fentanex.er.utils.ImageLoadUtil
 
 import java.util.UUID
 
-class ForgetActivityViewModel : BaseViewModel() {
+open class ForgetActivityViewModel : BaseViewModel() {
     var activity: Activity? = null
     /**
      * MD5 of a random UUID, regenerated on every captcha refresh and sent with the SMS request to
@@ -47,7 +47,7 @@ class ForgetActivityViewModel : BaseViewModel() {
 
     var version: String = ""
 
-    private var loginRepository = LoginRepository()
+    protected var loginRepository = LoginRepository()
     var showPwd: MutableLiveData<Boolean> = MutableLiveData()
     var showConfirmPwd: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -91,7 +91,7 @@ class ForgetActivityViewModel : BaseViewModel() {
         // A new value on each call gives a new captcha URL and so a new image.
         var uuidMd5 = UUID.randomUUID().toString()
         uuid = MD5.md5Password(uuidMd5)
-        val validUrl = "https://dealer.example/center/ajax/" +"secode/c/register/u/$uuid"
+        val validUrl = LoginRepository.server +"secode/c/register/u/$uuid"
         ImageLoadUtil.loadImgCenter(activity, validUrl, view)
     }
 
@@ -130,6 +130,14 @@ class ForgetActivityViewModel : BaseViewModel() {
             MyToast("两次输入的密码不一致，请确认")
             return
         }
+        submit()
+    }
+
+    /** The SMS code's type, which the server checks the code against. */
+    protected open val codeType = "forget"
+
+    /** Runs once every check of onClickRegister has passed. */
+    protected open fun submit() {
         // The repository is handed setData as its callback.
         loginRepository.forget(
             mobile,
@@ -161,7 +169,7 @@ class ForgetActivityViewModel : BaseViewModel() {
        // While a countdown runs, a tap does nothing and shows no toast.
        if (currentTime == 0.toLong()){
            loginRepository.getPhoneCode(
-               "forget",
+               codeType,
                "send",
                mobile,
                uuid.toString(),

@@ -17,7 +17,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.mars.netsalev3.R;
+import com.valroren.netsalev3.R;
 
 public class EvaluateMineFragment_ViewBinding implements Unbinder {
   /**

@@ -1,0 +1,45 @@
+package com.valroren.netsalev3.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+
+import androidx.activity.ComponentActivity
+import androidx.databinding.adapters.TextViewBindingAdapter
+
+import com.valroren.netsalev3.R
+import com.valroren.netsalev3.viewmodel.ForgetActivityViewModel
+
+/** The password-reset screen; the intent's "to" extra "login" opens the login screen after a reset. */
+class ForgetActivity : ComponentActivity() {
+    val model = ForgetActivityViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_forget)
+        model.activity = this
+        model.to = intent.getStringExtra("to") ?: ""
+        model.showPwd.value = false
+        model.showConfirmPwd.value = false
+        typed(R.id.et_phone) { model.mobile = it }
+        typed(R.id.et_validcode) { model.validCode = it }
+        typed(R.id.et_code) { model.code = it }
+        typed(R.id.et_pwd) { model.password = it }
+        typed(R.id.et_confirm_pwd) { model.confirmPassword = it }
+        findViewById<View>(R.id.iv_validcode)!!.setOnClickListener(model::onValidViewClick)
+        findViewById<View>(R.id.txt_send_code)!!.setOnClickListener(model::onSendCodeClick)
+        findViewById<View>(R.id.iv_pwd)!!.setOnClickListener(model::onPasViewClick)
+        findViewById<View>(R.id.iv_confirm_pwd)!!.setOnClickListener(model::onConfirmPasViewClick)
+        findViewById<View>(R.id.login_but)!!.setOnClickListener(model::onClickRegister)
+        findViewById<View>(R.id.txt_login)!!.setOnClickListener(model::login)
+        findViewById<View>(R.id.txt_privacy)!!.setOnClickListener(model::showYs)
+        showPassword(model.showPwd, findViewById(R.id.et_pwd)!!)
+        showPassword(model.showConfirmPwd, findViewById(R.id.et_confirm_pwd)!!)
+        showCountdown(model.showTime, findViewById(R.id.txt_send_code)!!)
+        model.loadValidImage(findViewById<ImageView>(R.id.iv_validcode)!!)
+    }
+
+    private fun typed(id: Int, set: (String) -> Unit) = TextViewBindingAdapter.setTextWatcher(
+        findViewById<EditText>(id)!!, null, null, { set(it.toString()) }, null)
+}

@@ -1,0 +1,30 @@
+package com.valroren.netsalev3.view
+
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+
+import com.valroren.netsalev3.R
+import com.valroren.netsalev3.databinding.ActivityRegisterBinding
+import com.valroren.netsalev3.databinding.ActivityRegisterBindingImpl
+import com.valroren.netsalev3.viewmodel.RegisterActivityViewModel
+
+/** The registration screen, bound to its model by ActivityRegisterBindingImpl. */
+class RegisterActivity : ComponentActivity() {
+    val model = RegisterActivityViewModel()
+
+    lateinit var binding: ActivityRegisterBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = bind(R.layout.activity_register) { ActivityRegisterBindingImpl(null, it) }
+        binding.setViewModel(model)
+        model.activity = this
+        model.showPwd.value = false
+        model.showConfirmPwd.value = false
+        showPassword(model.showPwd, binding.etPwd)
+        showPassword(model.showConfirmPwd, binding.etConfirmPwd)
+        showCountdown(model.showTime, binding.txtSendCode)
+        model.loadValidImage(binding.ivValidcode)
+    }
+}
