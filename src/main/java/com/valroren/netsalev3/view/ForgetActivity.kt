@@ -3,7 +3,6 @@ package com.valroren.netsalev3.view
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 
 import androidx.activity.ComponentActivity
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -18,10 +17,7 @@ class ForgetActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_forget)
-        model.activity = this
         model.to = intent.getStringExtra("to") ?: ""
-        model.showPwd.value = false
-        model.showConfirmPwd.value = false
         typed(R.id.et_phone) { model.mobile = it }
         typed(R.id.et_validcode) { model.validCode = it }
         typed(R.id.et_code) { model.code = it }
@@ -34,10 +30,8 @@ class ForgetActivity : ComponentActivity() {
         findViewById<View>(R.id.login_but)!!.setOnClickListener(model::onClickRegister)
         findViewById<View>(R.id.txt_login)!!.setOnClickListener(model::login)
         findViewById<View>(R.id.txt_privacy)!!.setOnClickListener(model::showYs)
-        showPassword(model.showPwd, findViewById(R.id.et_pwd)!!)
-        showPassword(model.showConfirmPwd, findViewById(R.id.et_confirm_pwd)!!)
-        showCountdown(model.showTime, findViewById(R.id.txt_send_code)!!)
-        model.loadValidImage(findViewById<ImageView>(R.id.iv_validcode)!!)
+        attach(model, findViewById(R.id.et_pwd)!!, findViewById(R.id.et_confirm_pwd)!!,
+            findViewById(R.id.txt_send_code)!!, findViewById(R.id.iv_validcode)!!)
     }
 
     private fun typed(id: Int, set: (String) -> Unit) = TextViewBindingAdapter.setTextWatcher(

@@ -19,12 +19,6 @@ class RegisterActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         binding = bind(R.layout.activity_register) { ActivityRegisterBindingImpl(null, it) }
         binding.setViewModel(model)
-        model.activity = this
-        model.showPwd.value = false
-        model.showConfirmPwd.value = false
-        showPassword(model.showPwd, binding.etPwd)
-        showPassword(model.showConfirmPwd, binding.etConfirmPwd)
-        showCountdown(model.showTime, binding.txtSendCode)
-        model.loadValidImage(binding.ivValidcode)
+        attach(model, binding.etPwd, binding.etConfirmPwd, binding.txtSendCode, binding.ivValidcode)
     }
 }
