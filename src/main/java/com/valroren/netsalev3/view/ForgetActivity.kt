@@ -6,13 +6,14 @@ import android.widget.EditText
 
 import androidx.activity.ComponentActivity
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.ViewModelProvider
 
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.viewmodel.ForgetActivityViewModel
 
 /** The password-reset screen; the intent's "to" extra "login" opens the login screen after a reset. */
 class ForgetActivity : ComponentActivity() {
-    val model = ForgetActivityViewModel()
+    val model by lazy { ViewModelProvider(this)[ForgetActivityViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,6 +3,7 @@ package com.valroren.netsalev3.view
 import android.os.Bundle
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.databinding.ActivityRegisterBinding
@@ -11,7 +12,7 @@ import com.valroren.netsalev3.viewmodel.RegisterActivityViewModel
 
 /** The registration screen, bound to its model by ActivityRegisterBindingImpl. */
 class RegisterActivity : ComponentActivity() {
-    val model = RegisterActivityViewModel()
+    val model by lazy { ViewModelProvider(this)[RegisterActivityViewModel::class.java] }
 
     lateinit var binding: ActivityRegisterBinding
 

@@ -81,6 +81,9 @@ open class ForgetActivityViewModel : BaseViewModel() {
         }
     }
 
+    // The screen is gone for good, so the countdown stops with it.
+    override fun onCleared() = countDownTimer.cancel()
+
 
     fun onValidViewClick(v: View){
         loadValidImage(v as ImageView)
