@@ -68,16 +68,15 @@ open class ForgetActivityViewModel : BaseViewModel() {
     private val countDownTimer = object : CountDownTimer(totalTime, oneceTime) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division floors, so 59500 ms remaining shows as 59.
-            val time = (millisUntilFinished / 1000)
-            val showTime = time.toInt().toString()
+            val time = millisUntilFinished / 1000
             currentTime = time
-            this@ForgetActivityViewModel.showTime.postValue(showTime)
+            showTime.postValue(time.toString())
         }
 
         override fun onFinish() {
             // Back to zero so onSendCodeClick can send again.
             currentTime = 0
-            this@ForgetActivityViewModel.showTime.postValue("0")
+            showTime.postValue("0")
         }
     }
 
@@ -92,8 +91,7 @@ open class ForgetActivityViewModel : BaseViewModel() {
     //刷新
     fun loadValidImage(view: ImageView){
         // A new value on each call gives a new captcha URL and so a new image.
-        var uuidMd5 = UUID.randomUUID().toString()
-        uuid = MD5.md5Password(uuidMd5)
+        uuid = MD5.md5Password(UUID.randomUUID().toString())
         val validUrl = LoginRepository.server +"secode/c/register/u/$uuid"
         ImageLoadUtil.loadImgCenter(activity, validUrl, view)
     }
@@ -170,7 +168,7 @@ open class ForgetActivityViewModel : BaseViewModel() {
             return
         }
        // While a countdown runs, a tap does nothing and shows no toast.
-       if (currentTime == 0.toLong()){
+       if (currentTime == 0L){
            loginRepository.getPhoneCode(
                codeType,
                "send",
