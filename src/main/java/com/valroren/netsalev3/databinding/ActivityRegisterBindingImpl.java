@@ -625,7 +625,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setConfirmPassword(((java.lang.String) etConfirmPwdGetText));
+                viewModel.setConfirmPassword(etConfirmPwdGetText);
             }
         }
     };
@@ -654,7 +654,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setMobile(((java.lang.String) etPhoneGetText));
+                viewModel.setMobile(etPhoneGetText);
             }
         }
     };
@@ -682,7 +682,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setPassword(((java.lang.String) etPwdGetText));
+                viewModel.setPassword(etPwdGetText);
             }
         }
     };
@@ -710,7 +710,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setValidCode(((java.lang.String) etValidcodeGetText));
+                viewModel.setValidCode(etValidcodeGetText);
             }
         }
     };
@@ -738,7 +738,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setRealName(((java.lang.String) mboundView10GetText));
+                viewModel.setRealName(mboundView10GetText);
             }
         }
     };
@@ -766,7 +766,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setDlrCode(((java.lang.String) mboundView11GetText));
+                viewModel.setDlrCode(mboundView11GetText);
             }
         }
     };
@@ -794,7 +794,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-                viewModel.setCode(((java.lang.String) mboundView5GetText));
+                viewModel.setCode(mboundView5GetText);
             }
         }
     };

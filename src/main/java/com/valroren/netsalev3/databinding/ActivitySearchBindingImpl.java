@@ -182,7 +182,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView3.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.myEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, myEditTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.myEdit, null, null, null, myEditTextAttrChanged);
             this.txtAdvance.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -269,7 +269,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
 
 
-                    viewModelKeyword.set(((java.lang.String) myEditGetText));
+                    viewModelKeyword.set(myEditGetText);
                 }
             }
         }
